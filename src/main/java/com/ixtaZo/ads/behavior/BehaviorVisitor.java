@@ -1,0 +1,6 @@
+package com.ixtaZo.ads.behavior;
+
+public interface BehaviorVisitor
+{
+	void visit(BehaviorAcceptor visitable);
+}
